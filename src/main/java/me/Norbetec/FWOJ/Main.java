@@ -6,7 +6,7 @@ public class Main extends JavaPlugin {
 
 	 public void onEnable() {  
 		 // Ties the join listener to this plugin so Bukkit delivers join events.
-		 this.getServer().getPluginManager().registerEvents(new FireWork(null), this);
+		 this.getServer().getPluginManager().registerEvents(new FireWork(this), this);
 	 }
 	 
 	 public void onDisable() {

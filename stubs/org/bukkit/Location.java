@@ -1,0 +1,5 @@
+// Bukkit stand-in.
+package org.bukkit;
+public interface Location {
+	Server getWorld();
+}

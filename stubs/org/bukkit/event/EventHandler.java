@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.event;
+public @interface EventHandler {}
